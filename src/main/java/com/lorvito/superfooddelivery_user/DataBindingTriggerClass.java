@@ -1,0 +1,7 @@
+package com.lorvito.superfooddelivery_user;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}
