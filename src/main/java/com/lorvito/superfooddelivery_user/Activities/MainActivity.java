@@ -34,7 +34,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.gun0912.tedpermission.PermissionListener;
-import com.gun0912.tedpermission.TedPermission;
+import com.gun0912.tedpermission.normal.TedPermission;
 import com.lorvito.superfooddelivery_user.Adapters.MainViewPagerAdapter;
 import com.lorvito.superfooddelivery_user.Api.Global;
 import com.lorvito.superfooddelivery_user.Models.LatLongModel;
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void askPermission() {
-        TedPermission.with(context)
+        TedPermission.create()
                 .setPermissionListener(locationlistener)
                 .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
                 .setPermissions(Permissions.location_permissions)
@@ -445,12 +445,11 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // An open drawer is closed, and the same press still goes on to clear the back stack or
-        // leave the activity.
+        // An open drawer is closed, and that press does nothing more. Otherwise the press clears
+        // the back stack or leaves the activity.
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
-        }
-        if (fragmentManager.getBackStackEntryCount() > 0) {
+        } else if (fragmentManager.getBackStackEntryCount() > 0) {
             for (int i = 0; i <= fragmentManager.getBackStackEntryCount(); i++) {
                 fragmentManager.popBackStack();
             }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 import com.gun0912.tedpermission.PermissionListener;
-import com.gun0912.tedpermission.TedPermission;
+import com.gun0912.tedpermission.normal.TedPermission;
 import com.lorvito.superfooddelivery_user.R;
 import com.lorvito.superfooddelivery_user.databinding.ActivityScanQrAcivtityBinding;
 import com.lorvito.superfooddelivery_user.extra.Common;
@@ -57,7 +57,7 @@ public class ScanQrAcivtity extends AppCompatActivity implements QRCodeReaderVie
         askPers();
     }
     private void askPers() {
-        TedPermission.with(context)
+        TedPermission.create()
                 .setPermissionListener(stoargelistener)
                 .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
                 .setPermissions(pers)

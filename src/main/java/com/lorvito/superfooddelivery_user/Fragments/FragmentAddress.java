@@ -92,7 +92,7 @@ public class FragmentAddress extends Fragment {
         context.startActivity(intent);
     }
 
-    private void deleteAddress(AddressModel.DataItem model, int pos) {
+    private void deleteAddress(AddressModel.DataItem model, int tappedPos) {
         Common.showDialog(context);
         HashMap<String, Object> mParams = new HashMap<>();
         mParams.put("user_addressbook_id", "" + model.getAddressId());
@@ -111,10 +111,10 @@ public class FragmentAddress extends Fragment {
                                     if (dates != null) {
                                         Common.commonLog("address_list:" + new Gson().toJson(dates));
                                         // The row leaves the list only when the server replies
-                                        // with status "1". pos is the index from when the row was
-                                        // tapped, so an earlier change to the list could point it
-                                        // at another row.
-                                        if ("1".equalsIgnoreCase(dates.getStatus())) {
+                                        // with status "1". Its index is looked up now, since the
+                                        // list may have changed since it was tapped.
+                                        int pos = adapterAddress.mList.indexOf(model);
+                                        if ("1".equalsIgnoreCase(dates.getStatus()) && pos >= 0) {
                                             adapterAddress.mList.remove(pos);
                                             adapterAddress.notifyItemRemoved(pos);
                                             // This refreshes the rows after the removed one so
