@@ -71,6 +71,7 @@ public class StubBackend {
         routes.put("booking_reastaurant_seat_api.php", this::bookSeat);
         routes.put("user_seat_booking_order_list_api.php", this::bookings);
         server.createContext("/", this::handle);
+        server.createContext("/images/", this::image);
     }
 
     /**
@@ -139,6 +140,21 @@ public class StubBackend {
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(route == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The seed holds image paths but no image files: every image answers with one placeholder.
+     */
+    private void image(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = StubBackend.class.getResourceAsStream("placeholder.png")) {
+            body = in.readAllBytes();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -3,11 +3,14 @@ package com.lorvito.superfooddelivery_user;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.gun0912.tedpermission.TedPermissionActivity;
@@ -18,6 +21,7 @@ import com.lorvito.superfooddelivery_user.extra.Api;
 import java.net.URI;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -58,6 +62,27 @@ public abstract class AppTestCase {
 
     protected void signIn(String userId) {
         context.getSharedPreferences("USER_DATA", Context.MODE_PRIVATE).edit().putString("user_id", userId).commit();
+    }
+
+    /**
+     * The device: location permission granted or not, the network provider on or off with a last
+     * fix, and the geocoder's address for it.
+     */
+    protected void setDevice(boolean granted, boolean networkOn) {
+        if (granted) {
+            shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, networkOn);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(18.5590);
+        fix.setLongitude(73.7868);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        Address address = new Address(Locale.getDefault());
+        address.setSubLocality("Baner");
+        address.setPostalCode("411045");
+        address.setAddressLine(0, "Baner Road, Baner, Pune 411045");
+        DeviceGeocoder.address = address;
     }
 
     /**

@@ -7,16 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -34,7 +29,6 @@ import com.lorvito.superfooddelivery_user.extra.SessionManager;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.Locale;
 
 import org.junit.Test;
 
@@ -84,7 +78,8 @@ public class MainActivityTest extends AppTestCase {
         TextView name = activity.findViewById(R.id.tvUserName);
         waitFor(() -> "Asha Verma".contentEquals(name.getText()));
         assertEquals("asha.verma@example.com", ((TextView) activity.findViewById(R.id.tvEmail)).getText().toString());
-        assertNotNull(activity.findViewById(R.id.ivProfileImage).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        ImageView photo = activity.findViewById(R.id.ivProfileImage);
+        waitFor(() -> photo.getDrawable() != null);
     }
 
     @Test
@@ -94,24 +89,6 @@ public class MainActivityTest extends AppTestCase {
         settle();
         assertEquals("", ((TextView) activity.findViewById(R.id.tvUserName)).getText().toString());
         assertEquals("", ((TextView) activity.findViewById(R.id.tvEmail)).getText().toString());
-    }
-
-    private void setDevice(boolean granted, boolean networkOn) {
-        Application application = (Application) context;
-        if (granted) {
-            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        }
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, networkOn);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(18.5590);
-        fix.setLongitude(73.7868);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
-        Address address = new Address(Locale.getDefault());
-        address.setSubLocality("Baner");
-        address.setPostalCode("411045");
-        address.setAddressLine(0, "Baner Road, Baner, Pune 411045");
-        DeviceGeocoder.address = address;
     }
 
     @Test
