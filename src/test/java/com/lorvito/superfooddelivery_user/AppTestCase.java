@@ -20,6 +20,7 @@ import com.lorvito.superfooddelivery_user.extra.Api;
 
 import java.net.URI;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -62,6 +63,14 @@ public abstract class AppTestCase {
 
     protected void signIn(String userId) {
         context.getSharedPreferences("USER_DATA", Context.MODE_PRIVATE).edit().putString("user_id", userId).commit();
+    }
+
+    protected static HashMap<String, Object> params(String... pairs) {
+        HashMap<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
     }
 
     /**

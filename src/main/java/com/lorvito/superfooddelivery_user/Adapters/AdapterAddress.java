@@ -45,14 +45,8 @@ public class AdapterAddress extends RecyclerView.Adapter<AdapterAddress.ViewHold
         AddressModel.DataItem model = mList.get(position);
         holder.binding.tvAddressType.setText(model.getAddressType());
         holder.binding.tvFullAddress.setText(model.getFullAddress());
-        holder.binding.ivDeleteAddress.setOnClickListener(v -> click(model, holder.getAdapterPosition(), 0));
-        holder.binding.ivEditAddress.setOnClickListener(v -> click(model, holder.getAdapterPosition(), 1));
-    }
-
-    private void click(AddressModel.DataItem model, int pos, int type) {
-        if (onAddressClick != null) {
-            onAddressClick.onAddressClick(model, pos, type);
-        }
+        holder.binding.ivDeleteAddress.setOnClickListener(v -> onAddressClick.onAddressClick(model, holder.getAdapterPosition(), 0));
+        holder.binding.ivEditAddress.setOnClickListener(v -> onAddressClick.onAddressClick(model, holder.getAdapterPosition(), 1));
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lorvito.superfooddelivery_user.AppTestCase;
 import com.lorvito.superfooddelivery_user.Models.CommonResponse;
 import com.lorvito.superfooddelivery_user.Models.Home.BannerModel;
 import com.lorvito.superfooddelivery_user.Models.Home.CartCountModel;
@@ -17,45 +18,19 @@ import com.lorvito.superfooddelivery_user.extra.Api;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import backend.StubBackend;
 
 /**
  * Every ApiService call, made through Global.initRetrofit() against the stand-in backend started
  * from its seed data for each test.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ApiTest {
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StubBackend.start(URI.create(Api.BASE_URL).getPort());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    private static HashMap<String, Object> params(String... pairs) {
-        HashMap<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
+public class ApiTest extends AppTestCase {
 
     @Test
     public void homeListsRestaurantsProductsAndBrands() {

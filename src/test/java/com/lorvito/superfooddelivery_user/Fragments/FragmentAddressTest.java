@@ -21,7 +21,6 @@ import com.lorvito.superfooddelivery_user.R;
 import com.lorvito.superfooddelivery_user.extra.Common;
 
 import java.time.Duration;
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,9 +57,7 @@ public class FragmentAddressTest extends AppTestCase {
     }
 
     private void deleteAtBackend(String addressId) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("user_addressbook_id", addressId);
-        Global.initRetrofit().delete_address(params).blockingGet();
+        Global.initRetrofit().delete_address(params("user_addressbook_id", addressId)).blockingGet();
     }
 
     @Test
@@ -93,9 +90,7 @@ public class FragmentAddressTest extends AppTestCase {
     }
 
     private void waitUntilTheBackendHas(int addresses) throws InterruptedException {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("user_id", "1");
-        while (Global.initRetrofit().address_list(params).blockingGet().getData().size() != addresses) {
+        while (Global.initRetrofit().address_list(params("user_id", "1")).blockingGet().getData().size() != addresses) {
             Thread.sleep(20);
         }
     }
