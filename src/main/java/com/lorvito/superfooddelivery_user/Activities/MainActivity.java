@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -90,6 +91,8 @@ public class MainActivity extends AppCompatActivity {
      * it if it is null.
      */
     public CompositeDisposable disposable = new CompositeDisposable();
+    /** The profile request's queue, made on first use and stopped in onDestroy. */
+    private RequestQueue requestQueue;
 
     /**
      * The location lookup runs only after permission is granted; on denial nothing happens and the
@@ -439,8 +442,10 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        // Builds a new request queue on every call.
-        Volley.newRequestQueue(this).add(request);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        requestQueue.add(request);
     }
 
     @Override
@@ -478,6 +483,17 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         // Runs on every resume so the badge picks up cart changes made on other screens.
         getCartCount();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped, so no answer reaches a destroyed activity, and the
+        // queue's threads end.
+        disposable.clear();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -92,7 +92,8 @@ public class ScanQrAcivtity extends AppCompatActivity implements QRCodeReaderVie
         super.onResume();
 
         // The camera starts on every resume and stops on every pause, so it is released while the
-        // screen is not in front.
+        // screen is not in front. Decoding, stopped after a link is opened, starts again here.
+        binding.qrdecoderview.setQRDecodingEnabled(true);
         binding.qrdecoderview.startCamera();
     }
 
@@ -122,6 +123,8 @@ public class ScanQrAcivtity extends AppCompatActivity implements QRCodeReaderVie
             // ActivityNotFoundException is caught and logged.
             browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
             acivtity.startActivityForResult(browserIntent, 1);
+            // One scan opens one link: later frames showing the same code are not decoded.
+            binding.qrdecoderview.setQRDecodingEnabled(false);
 
         } catch (ActivityNotFoundException anfe) {
             anfe.printStackTrace();

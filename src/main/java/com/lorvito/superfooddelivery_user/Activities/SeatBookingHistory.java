@@ -115,7 +115,8 @@ public class SeatBookingHistory extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
                 .subscribe((dates, throwable) -> {
-                    // A failed request leaves the list unchanged. Load-more appends to the list,
+                    // A failed request leaves the list unchanged and re-arms load-more, so the next
+                    // scroll to the end asks for that page again. Load-more appends to the list,
                     // while the first load replaces it.
                     if (dates != null) {
                         Common.commonLog("seat_booking_history:" + new Gson().toJson(dates));
@@ -124,7 +125,16 @@ public class SeatBookingHistory extends AppCompatActivity {
                         } else {
                             adapter.updateData(dates.getData());
                         }
+                    } else {
+                        load = false;
                     }
                 }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A page still on its way is dropped, so its answer never reaches a destroyed screen.
+        disposable.clear();
+        super.onDestroy();
     }
 }

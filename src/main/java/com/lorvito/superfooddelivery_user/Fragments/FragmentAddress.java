@@ -37,10 +37,9 @@ public class FragmentAddress extends Fragment {
     private AdapterAddress adapterAddress = new AdapterAddress();
     private SharedPreferences sharedPreferences;
     /**
-     * Static, so the last id read is kept across instances. It stays empty if the preferences have
-     * no "user_id".
+     * Read from the preferences for each instance. It stays empty if they have no "user_id".
      */
-    private static String mUserID = "";
+    private String mUserID = "";
     private Context context;
     private CompositeDisposable disposable = new CompositeDisposable();
     @Override
@@ -121,7 +120,7 @@ public class FragmentAddress extends Fragment {
                                             // that their positions match again. For example,
                                             // removing 2 from 5 rows leaves 4 and refreshes from
                                             // index 2.
-                                            adapterAddress.notifyItemRangeChanged(pos, adapterAddress.mList.size());
+                                            adapterAddress.notifyItemRangeChanged(pos, adapterAddress.mList.size() - pos);
                                         }
                                     }
                                 }
@@ -136,6 +135,13 @@ public class FragmentAddress extends Fragment {
         super.onResume();
         // Reloading on every resume picks up addresses added or edited in Add_AddressActivity.
         loadAddress();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Requests still on their way are dropped with the views; onResume loads the list again.
+        disposable.clear();
+        super.onDestroyView();
     }
 
     private void handleClick() {

@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvito.superfooddelivery_user.AppTestCase;
 import com.lorvito.superfooddelivery_user.R;
+import com.lorvito.superfooddelivery_user.extra.Api;
+
+import java.net.URI;
+
+import backend.StubBackend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,12 +82,19 @@ public class SeatBookingHistoryTest extends AppTestCase {
     }
 
     @Test
-    public void aFailedPageKeepsTheRowsShown() throws Exception {
+    public void aFailedPageKeepsTheRowsShownAndIsAskedForAgainOnTheNextScroll() throws Exception {
         RecyclerView list = start();
         backend.stop();
         scrollToEnd(list);
         assertEquals(2, requests());
         assertEquals(5, list.getAdapter().getItemCount());
         assertEquals("2024-06-01 | 4 | 12:30 | Pending | Sattvik Thali House | Veg | 5 Law College Road, Pune", row(list, 0));
+
+        // The network is back: scrolling to the end again asks for the same page once.
+        backend = StubBackend.start(URI.create(Api.BASE_URL).getPort());
+        list.scrollBy(0, -300);
+        scrollToEnd(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 7);
+        assertEquals(3, requests());
     }
 }
