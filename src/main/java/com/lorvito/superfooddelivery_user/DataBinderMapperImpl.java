@@ -79,38 +79,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
     static {
-        // The values put here are the literal numbers of the LAYOUT_* constants, not the constants
-        // themselves. Renumbering a constant without changing the matching put line and switch
-        // case sends a layout to the wrong binding class.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_restaurent_seat, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_otp_verification, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_restaurant_description, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_qr_acivtity, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_seat_booking_history, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_up, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_product_details, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_main, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cart_count_tab_layout, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_main, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fargment_address, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.food_layout, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_started_layout, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_address, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_categories, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_famous, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_restaurant_products, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_items_vegeterians, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_trending, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.restaurent_layout, 25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.seat_booking_history, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_restaurent_seat, LAYOUT_ACTIVITYBOOKRESTAURENTSEAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_otp_verification, LAYOUT_ACTIVITYLOGINOTPVERIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_restaurant_description, LAYOUT_ACTIVITYRESTAURANTDESCRIPTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_qr_acivtity, LAYOUT_ACTIVITYSCANQRACIVTITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_seat_booking_history, LAYOUT_ACTIVITYSEATBOOKINGHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_product_details, LAYOUT_ACTIVITYSINGLEPRODUCTDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_main, LAYOUT_APPBARMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cart_count_tab_layout, LAYOUT_CARTCOUNTTABLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_main, LAYOUT_CONTENTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fargment_address, LAYOUT_FARGMENTADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.food_layout, LAYOUT_FOODLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_started_layout, LAYOUT_GETSTARTEDLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_address, LAYOUT_LISTADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_categories, LAYOUT_LISTITEMCATEGORIES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_famous, LAYOUT_LISTITEMFAMOUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_restaurant_products, LAYOUT_LISTITEMRESTAURANTPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_items_vegeterians, LAYOUT_LISTITEMSVEGETERIANS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_trending, LAYOUT_LISTTRENDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.restaurent_layout, LAYOUT_RESTAURENTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.seat_booking_history, LAYOUT_SEATBOOKINGHISTORY);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key. Every local id is 1 or more, so 0 means
         // the layout does not belong to this module and the caller may try another mapper.
@@ -131,134 +128,134 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag, so a layout/view pairing error surfaces right away instead of yielding a wrongly
         // typed binding.
         switch (localizedLayoutId) {
-            case 1:
+            case LAYOUT_ACTIVITYBOOKRESTAURENTSEAT:
                 // equals is called on the string constant, so a tag that is not a String simply
                 // fails the comparison instead of throwing a ClassCastException.
                 if (!"layout/activity_book_restaurent_seat_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_book_restaurent_seat is invalid. Received: " + tag);
                 }
                 return new ActivityBookRestaurentSeatBindingImpl(component, view);
-            case 2:
+            case LAYOUT_ACTIVITYLOGIN:
                 if (!"layout/activity_login_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                 }
                 return new ActivityLoginBindingImpl(component, view);
-            case 3:
+            case LAYOUT_ACTIVITYLOGINOTPVERIFICATION:
                 if (!"layout/activity_login_otp_verification_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_login_otp_verification is invalid. Received: " + tag);
                 }
                 return new ActivityLoginOtpVerificationBindingImpl(component, view);
-            case 4:
+            case LAYOUT_ACTIVITYMAIN:
                 if (!"layout/activity_main_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 return new ActivityMainBindingImpl(component, view);
-            case 5:
+            case LAYOUT_ACTIVITYREGISTER:
                 if (!"layout/activity_register_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
                 }
                 return new ActivityRegisterBindingImpl(component, view);
-            case 6:
+            case LAYOUT_ACTIVITYRESTAURANTDESCRIPTION:
                 if (!"layout/activity_restaurant_description_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_restaurant_description is invalid. Received: " + tag);
                 }
                 return new ActivityRestaurantDescriptionBindingImpl(component, view);
-            case 7:
+            case LAYOUT_ACTIVITYSCANQRACIVTITY:
                 if (!"layout/activity_scan_qr_acivtity_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_scan_qr_acivtity is invalid. Received: " + tag);
                 }
                 return new ActivityScanQrAcivtityBindingImpl(component, view);
-            case 8:
+            case LAYOUT_ACTIVITYSEATBOOKINGHISTORY:
                 if (!"layout/activity_seat_booking_history_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_seat_booking_history is invalid. Received: " + tag);
                 }
                 return new ActivitySeatBookingHistoryBindingImpl(component, view);
-            case 9:
+            case LAYOUT_ACTIVITYSIGNUP:
                 if (!"layout/activity_sign_up_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
                 }
                 return new ActivitySignUpBindingImpl(component, view);
-            case 10:
+            case LAYOUT_ACTIVITYSINGLEPRODUCTDETAILS:
                 if (!"layout/activity_single_product_details_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_single_product_details is invalid. Received: " + tag);
                 }
                 return new ActivitySingleProductDetailsBindingImpl(component, view);
-            case 11:
+            case LAYOUT_APPBARMAIN:
                 if (!"layout/app_bar_main_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for app_bar_main is invalid. Received: " + tag);
                 }
                 return new AppBarMainBindingImpl(component, view);
-            case 12:
+            case LAYOUT_CARTCOUNTTABLAYOUT:
                 if (!"layout/cart_count_tab_layout_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for cart_count_tab_layout is invalid. Received: " + tag);
                 }
                 return new CartCountTabLayoutBindingImpl(component, view);
-            case 13:
+            case LAYOUT_CONTENTMAIN:
                 if (!"layout/content_main_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for content_main is invalid. Received: " + tag);
                 }
                 return new ContentMainBindingImpl(component, view);
-            case 14:
+            case LAYOUT_FARGMENTADDRESS:
                 if (!"layout/fargment_address_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fargment_address is invalid. Received: " + tag);
                 }
                 return new FargmentAddressBindingImpl(component, view);
-            case 15:
+            case LAYOUT_FOODLAYOUT:
                 if (!"layout/food_layout_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for food_layout is invalid. Received: " + tag);
                 }
                 return new FoodLayoutBindingImpl(component, view);
-            case 16:
+            case LAYOUT_FRAGMENTHOME:
                 if (!"layout/fragment_home_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 return new FragmentHomeBindingImpl(component, view);
-            case 17:
+            case LAYOUT_GETSTARTEDLAYOUT:
                 if (!"layout/get_started_layout_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for get_started_layout is invalid. Received: " + tag);
                 }
                 return new GetStartedLayoutBindingImpl(component, view);
-            case 18:
+            case LAYOUT_LISTADDRESS:
                 if (!"layout/list_address_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for list_address is invalid. Received: " + tag);
                 }
                 return new ListAddressBindingImpl(component, view);
-            case 19:
+            case LAYOUT_LISTITEMCATEGORIES:
                 if (!"layout/list_item_categories_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for list_item_categories is invalid. Received: " + tag);
                 }
                 return new ListItemCategoriesBindingImpl(component, view);
-            case 20:
+            case LAYOUT_LISTITEMFAMOUS:
                 if (!"layout/list_item_famous_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for list_item_famous is invalid. Received: " + tag);
                 }
                 return new ListItemFamousBindingImpl(component, view);
-            case 21:
+            case LAYOUT_LISTITEMRESTAURANTPRODUCTS:
                 if (!"layout/list_item_restaurant_products_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for list_item_restaurant_products is invalid. Received: " + tag);
                 }
                 return new ListItemRestaurantProductsBindingImpl(component, view);
-            case 22:
+            case LAYOUT_LISTITEMSVEGETERIANS:
                 if (!"layout/list_items_vegeterians_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for list_items_vegeterians is invalid. Received: " + tag);
                 }
                 return new ListItemsVegeteriansBindingImpl(component, view);
-            case 23:
+            case LAYOUT_LISTTRENDING:
                 if (!"layout/list_trending_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for list_trending is invalid. Received: " + tag);
                 }
                 return new ListTrendingBindingImpl(component, view);
-            case 24:
+            case LAYOUT_NAVHEADERMAIN:
                 if (!"layout/nav_header_main_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
                 }
                 return new NavHeaderMainBindingImpl(component, view);
-            case 25:
+            case LAYOUT_RESTAURENTLAYOUT:
                 if (!"layout/restaurent_layout_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for restaurent_layout is invalid. Received: " + tag);
                 }
                 return new RestaurentLayoutBindingImpl(component, view);
-            case 26:
+            case LAYOUT_SEATBOOKINGHISTORY:
                 if (!"layout/seat_booking_history_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for seat_booking_history is invalid. Received: " + tag);
                 }
@@ -269,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null before views[0] is read, which avoids an index error.
         if (views == null || views.length == 0) {
@@ -291,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // The assignment inside the condition means the map is queried once per call. The null
@@ -302,14 +299,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal.intValue();
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // Returns null for any id other than 0, since that is the only entry stored.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
