@@ -66,14 +66,14 @@ public class SeatBookingHistory extends AppCompatActivity {
 
     private boolean load = true;
 
-    private void iniLayoutListner(LinearLayoutManager gridLayoutManager) {
+    private void iniLayoutListner(LinearLayoutManager layoutManager) {
         binding.rvBookingHistory.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                visible_item_count = gridLayoutManager.getChildCount();
-                total_item_count = gridLayoutManager.getItemCount();
-                first_visible_item = gridLayoutManager.findFirstVisibleItemPosition();
+                visible_item_count = layoutManager.getChildCount();
+                total_item_count = layoutManager.getItemCount();
+                first_visible_item = layoutManager.findFirstVisibleItemPosition();
 
                 // While load is true, a page is pending. Once the item count grows past
                 // previous_Total, the page counts as arrived and load-more is re-armed. Example:
@@ -114,16 +114,16 @@ public class SeatBookingHistory extends AppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
-                .subscribe((dates, throwable) -> {
+                .subscribe((response, throwable) -> {
                     // A failed request leaves the list unchanged and re-arms load-more, so the next
                     // scroll to the end asks for that page again. Load-more appends to the list,
                     // while the first load replaces it.
-                    if (dates != null) {
-                        Common.commonLog("seat_booking_history:" + new Gson().toJson(dates));
+                    if (response != null) {
+                        Common.commonLog("seat_booking_history:" + new Gson().toJson(response));
                         if (isLoadMore) {
-                            adapter.loadMore(dates.getData());
+                            adapter.loadMore(response.getData());
                         } else {
-                            adapter.updateData(dates.getData());
+                            adapter.updateData(response.getData());
                         }
                     } else {
                         load = false;

@@ -99,21 +99,21 @@ public class FragmentAddress extends Fragment {
         Common.commonLog("address_listparams:" + new Gson().toJson(mParams));
 
         disposable.add(
-                (Global.initRetrofit().delete_address(mParams))
+                Global.initRetrofit().delete_address(mParams)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .unsubscribeOn(Schedulers.io())
-                        .subscribe((dates, throwable) -> {
+                        .subscribe((response, throwable) -> {
                                     // The dialog is closed first so that it never stays open, even
                                     // when the request fails.
                                     Common.hideDialog(context);
-                                    if (dates != null) {
-                                        Common.commonLog("address_list:" + new Gson().toJson(dates));
+                                    if (response != null) {
+                                        Common.commonLog("address_list:" + new Gson().toJson(response));
                                         // The row leaves the list only when the server replies
                                         // with status "1". Its index is looked up now, since the
                                         // list may have changed since it was tapped.
                                         int pos = adapterAddress.mList.indexOf(model);
-                                        if ("1".equalsIgnoreCase(dates.getStatus()) && pos >= 0) {
+                                        if ("1".equalsIgnoreCase(response.getStatus()) && pos >= 0) {
                                             adapterAddress.mList.remove(pos);
                                             adapterAddress.notifyItemRemoved(pos);
                                             // This refreshes the rows after the removed one so
@@ -168,16 +168,16 @@ public class FragmentAddress extends Fragment {
         mParams.put("user_id", "" + mUserID);
         Common.commonLog("address_listparams:" + new Gson().toJson(mParams));
         disposable.add(
-                (Global.initRetrofit().address_list(mParams))
+                Global.initRetrofit().address_list(mParams)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .unsubscribeOn(Schedulers.io())
-                        .subscribe((dates, throwable) -> {
-                                    if (dates != null) {
-                                        Common.commonLog("address_list:" + new Gson().toJson(dates));
+                        .subscribe((response, throwable) -> {
+                                    if (response != null) {
+                                        Common.commonLog("address_list:" + new Gson().toJson(response));
                                         // On success the list is replaced with the server's data.
                                         // A failed load keeps the rows already shown.
-                                        adapterAddress.updateData(dates.getData());
+                                        adapterAddress.updateData(response.getData());
                                     }
 
                                 }
