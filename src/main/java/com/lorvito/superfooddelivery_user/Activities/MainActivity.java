@@ -251,11 +251,11 @@ public class MainActivity extends AppCompatActivity {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .unsubscribeOn(Schedulers.io())
-                            .subscribe((video, throwable) -> {
+                            .subscribe((response, throwable) -> {
                                 Common.hideDialog(context);
-                                if (video != null) {
-                                    if (video.getStatus() != null) {
-                                        Common.commonLog("updateToken:" + new Gson().toJson(video));
+                                if (response != null) {
+                                    if (response.getStatus() != null) {
+                                        Common.commonLog("updateToken:" + new Gson().toJson(response));
                                     }
                                 }
                             })
@@ -280,7 +280,7 @@ public class MainActivity extends AppCompatActivity {
      * through setCurrentItem. The tab order must match the adapter's page order.
      */
     private void iniTabLayout() {
-        initTabLayout();
+        initViewPager();
         for (int i = 0; i <= 3; i++) {
             switch (i) {
                 case 0:
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    private void initTabLayout() {
+    private void initViewPager() {
         // Only the visible page reaches RESUMED. An offscreen limit of 3 with four pages keeps
         // every page alive, so switching tabs does not recreate fragments.
         MainViewPagerAdapter viewPagerAdapter = new MainViewPagerAdapter(context, getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -512,14 +512,14 @@ public class MainActivity extends AppCompatActivity {
         disposable.add(Global.initRetrofit().getCartCount(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
-                .subscribe((video, throwable) -> {
-                    if (video != null) {
+                .subscribe((response, throwable) -> {
+                    if (response != null) {
                         if (cartCountTabLayoutBinding != null) {
-                            if ("0".equalsIgnoreCase(video.getStatus())) {
+                            if ("0".equalsIgnoreCase(response.getStatus())) {
                                 cartCountTabLayoutBinding.tvCartCount.setText("0");
-                            } else if (video.getData() != null) {
-                                Common.commonLog("getCartCount:" + video.getData().size());
-                                cartCountTabLayoutBinding.tvCartCount.setText(String.valueOf(video.getData().size()));
+                            } else if (response.getData() != null) {
+                                Common.commonLog("getCartCount:" + response.getData().size());
+                                cartCountTabLayoutBinding.tvCartCount.setText(String.valueOf(response.getData().size()));
                             }
                         }
                     } else {
