@@ -25,18 +25,18 @@ import java.util.List;
  * ignored.
  */
 public class ScanQrAcivtity extends AppCompatActivity implements QRCodeReaderView.OnQRCodeReadListener {
-    private ScanQrAcivtity acivtity;
+    private ScanQrAcivtity activity;
     private ActivityScanQrAcivtityBinding binding;
     private Context context;
 
-    private String[] pers = new String[]{
+    private String[] cameraPermissions = new String[]{
             Manifest.permission.CAMERA
     };
     /**
      * The scanner is configured only after CAMERA permission is granted; on denial the view is
      * left unconfigured.
      */
-    PermissionListener stoargelistener = new PermissionListener() {
+    PermissionListener cameraListener = new PermissionListener() {
         @Override
         public void onPermissionGranted() {
             startScanner();
@@ -52,15 +52,15 @@ public class ScanQrAcivtity extends AppCompatActivity implements QRCodeReaderVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_scan_qr_acivtity);
-        acivtity = this;
+        activity = this;
         context = this;
-        askPers();
+        askPermission();
     }
-    private void askPers() {
+    private void askPermission() {
         TedPermission.create()
-                .setPermissionListener(stoargelistener)
+                .setPermissionListener(cameraListener)
                 .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
-                .setPermissions(pers)
+                .setPermissions(cameraPermissions)
                 .check();
     }
 
@@ -122,7 +122,7 @@ public class ScanQrAcivtity extends AppCompatActivity implements QRCodeReaderVie
             // Limits handlers to activities that accept browser links. When none exists,
             // ActivityNotFoundException is caught and logged.
             browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
-            acivtity.startActivityForResult(browserIntent, 1);
+            activity.startActivityForResult(browserIntent, 1);
             // One scan opens one link: later frames showing the same code are not decoded.
             binding.qrdecoderview.setQRDecodingEnabled(false);
 
