@@ -33,7 +33,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * The home screen's jobs, each from the app's start against the stand-in backend.
+ * The home screen, tried from the app's start against the stand-in backend.
  */
 public class MainActivityTest extends AppTestCase {
 

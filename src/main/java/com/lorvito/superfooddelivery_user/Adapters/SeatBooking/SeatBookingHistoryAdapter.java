@@ -61,7 +61,6 @@ public class SeatBookingHistoryAdapter extends RecyclerView.Adapter<SeatBookingH
         holder.binding.tvRestaurentName.setText(model.getRestaurant_name());
         holder.binding.tvRestaurentType.setText(model.getRestaurant_type());
         holder.binding.tvRestaurentAddress.setText(model.getRestaurant_address());
-        holder.binding.tvStatus.setText(model.getStatus());
     }
 
     @Override
